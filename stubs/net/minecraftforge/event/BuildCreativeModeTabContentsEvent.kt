@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.event
+
+import net.minecraft.world.item.Item
+
+class BuildCreativeModeTabContentsEvent(private val tabKey: Any) {
+	@JvmField val entries = ArrayList<Item>()
+	fun getTabKey() = tabKey
+	fun m_246326_(item: Item) {
+		entries += item
+	}
+}

@@ -11,4 +11,4 @@ object ForgeMod {
 	@JvmField val SWIM_SPEED = RegistryObject(Attribute())
 }
 
-class ForgeSpawnEggItem(@JvmField val type: Supplier<out EntityType<*>>, backgroundColour: Int, highlightColour: Int, properties: Item.Properties) : Item(properties)
+class ForgeSpawnEggItem(type: Supplier<out EntityType<*>>, backgroundColour: Int, highlightColour: Int, properties: Item.Properties) : Item(properties)

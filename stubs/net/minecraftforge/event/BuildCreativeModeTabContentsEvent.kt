@@ -3,9 +3,8 @@ package net.minecraftforge.event
 
 import net.minecraft.world.item.Item
 
-class BuildCreativeModeTabContentsEvent(private val tabKey: Any) {
+class BuildCreativeModeTabContentsEvent(val tabKey: Any) {
 	@JvmField val entries = ArrayList<Item>()
-	fun getTabKey() = tabKey
 	fun m_246326_(item: Item) {
 		entries += item
 	}

@@ -5,8 +5,6 @@ open class Item(properties: Properties) {
 	class Properties
 }
 
-class ItemStack(item: Item)
-
 object Items {
 	@JvmField val f_220224_ = Item(Item.Properties())
 }

@@ -21,7 +21,6 @@ class AttributeMap
 
 class AttributeSupplier {
 	class Builder {
-		fun m_22268_(attribute: Attribute, value: Double) = this
 		fun m_22265_() = AttributeSupplier()
 	}
 }

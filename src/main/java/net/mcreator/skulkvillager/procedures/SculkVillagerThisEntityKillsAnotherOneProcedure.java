@@ -16,11 +16,11 @@ public class SculkVillagerThisEntityKillsAnotherOneProcedure {
 			return;
 		// Spawns only on a server level, so this does nothing on the client. The new mob appears
 		// at the given coordinates, not at the entity's own position.
-		if ((entity) instanceof Villager && world instanceof ServerLevel _level)
+		if (entity instanceof Villager && world instanceof ServerLevel _level)
 			SculkVillagerModEntities.SCULK_VILLAGER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		// A zombie villager is not a Villager, so it needs its own check. At most one branch
 		// spawns per call.
-		if ((entity) instanceof ZombieVillager && world instanceof ServerLevel _level)
+		if (entity instanceof ZombieVillager && world instanceof ServerLevel _level)
 			SculkVillagerModEntities.SCULK_VILLAGER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 	}
 }
